@@ -24,10 +24,11 @@ public class DeferredRegister<T> {
     }
 
     public <I extends T> RegistryObject<I> register(String pName, Supplier<? extends I> pSupplier) {
-        RegistryObject<I> registryObject = new RegistryObject<>(modid + ":" + pName);
+        String id = modid + ":" + pName;
+        RegistryObject<I> registryObject = new RegistryObject<>(id);
         entries.add(() -> {
             I value = pSupplier.get();
-            registry.register(modid + ":" + pName, value);
+            registry.register(id, value);
             registryObject.value = value;
         });
         return registryObject;

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
 
@@ -19,6 +20,8 @@ import net.minecraft.data.PackOutput;
 import net.minecraft.world.level.ItemLike;
 
 public abstract class RecipeProvider implements DataProvider {
+    private static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
+
     private final PackOutput output;
 
     public RecipeProvider(PackOutput pOutput) {
@@ -48,7 +51,7 @@ public abstract class RecipeProvider implements DataProvider {
         String[] id = pId.split(":", 2);
         Path file = output.m_245114_().resolve("data/" + id[0] + "/" + pKind + "/" + id[1] + ".json");
         Files.createDirectories(file.getParent());
-        Files.writeString(file, new GsonBuilder().setPrettyPrinting().create().toJson(pJson));
+        Files.writeString(file, GSON.toJson(pJson));
     }
 
     // getItemName: the path of the item's id
